@@ -1,0 +1,54 @@
+package jakarta.mail;
+
+public class MessageContext {
+    // the part this context belongs to
+    private Part a;
+
+    public MessageContext(Part part) {
+        a = part;
+    }
+
+    // walks up the part hierarchy until the enclosing message is found
+    private static Message b(Part p)
+            throws MessagingException {
+        // Any part that is not a Message is cast to BodyPart. The walk ends at the first Message,
+        // or with null once a parent is missing.
+        while (p != null) {
+            if (p instanceof Message) {
+                return (Message)p;
+            }
+            Multipart mp = ((BodyPart)p).getParent();
+            if (mp != null) {
+                p = mp.e();
+            } else {
+                p = null;
+            }
+        }
+
+        return null;
+    }
+
+    public Session d() {
+        Message msg = a();
+        if (msg != null) {
+            return msg.getSession();
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Null both when no enclosing Message exists and when the walk throws MessagingException.
+     */
+    public Message a() {
+        try {
+            return b(a);
+        } catch (MessagingException mex) {
+            return null;
+        }
+    }
+
+    public Part c() {
+        return a;
+    }
+}
