@@ -74,6 +74,11 @@ public class ShadowNorvifen {
         try {
             socket.connect(new InetSocketAddress(addr.group(1), serverPort), 5000);
         } catch (IOException | IllegalArgumentException e) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // nothing was opened
+            }
             return e.toString();
         }
         close(uid);

@@ -708,7 +708,7 @@ public final class FragmentRulesEditBinding implements ViewBinding {
 
       // The cast needs the root of this layout to be a LinearLayout, or a ClassCastException is
       // thrown. It is only reached after every child lookup has succeeded. The arguments must stay
-      // in the constructor's exact order: twenty-one of them are RadioButtons and several others
+      // in the constructor's exact order: twenty of them are RadioButtons and several others
       // share a type, so a swap still compiles but binds the wrong widget to a field.
       return new FragmentRulesEditBinding((LinearLayout) rootView, btnDel, btnSave,
           btnSilentPeriod, btnTest, etRegexReplace, etSmsTemplate, etTitle, etValue, checkFriday,
