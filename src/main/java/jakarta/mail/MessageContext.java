@@ -2,14 +2,14 @@ package jakarta.mail;
 
 public class MessageContext {
     // the part this context belongs to
-    private Part a;
+    private Part part;
 
     public MessageContext(Part part) {
-        a = part;
+        this.part = part;
     }
 
     // walks up the part hierarchy until the enclosing message is found
-    private static Message b(Part p)
+    private static Message getMessage(Part p)
             throws MessagingException {
         // Any part that is not a Message is cast to BodyPart. The walk ends at the first Message,
         // or with null once a parent is missing.
@@ -19,7 +19,7 @@ public class MessageContext {
             }
             Multipart mp = ((BodyPart)p).getParent();
             if (mp != null) {
-                p = mp.e();
+                p = mp.getParent();
             } else {
                 p = null;
             }
@@ -28,8 +28,8 @@ public class MessageContext {
         return null;
     }
 
-    public Session d() {
-        Message msg = a();
+    public Session getSession() {
+        Message msg = getMessage();
         if (msg != null) {
             return msg.getSession();
         } else {
@@ -40,15 +40,15 @@ public class MessageContext {
     /**
      * Null both when no enclosing Message exists and when the walk throws MessagingException.
      */
-    public Message a() {
+    public Message getMessage() {
         try {
-            return b(a);
+            return getMessage(part);
         } catch (MessagingException mex) {
             return null;
         }
     }
 
-    public Part c() {
-        return a;
+    public Part getPart() {
+        return part;
     }
 }

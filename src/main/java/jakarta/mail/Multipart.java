@@ -7,13 +7,13 @@ import java.util.Vector;
 public abstract class Multipart {
 
     // enclosing part
-    protected Part c;
+    protected Part parent;
 
     // body parts
-    protected Vector<BodyPart> a = new Vector<BodyPart>();
+    protected Vector<BodyPart> parts = new Vector<BodyPart>();
 
     // content type
-    protected String b = "multipart/mixed";
+    protected String contentType = "multipart/mixed";
 
     protected Multipart() {
     }
@@ -21,62 +21,62 @@ public abstract class Multipart {
     /**
      * Setting this as the part's parent lets MessageContext walk up from the part.
      */
-    public synchronized void a(BodyPart part)
+    public synchronized void addBodyPart(BodyPart part)
             throws MessagingException {
-        if (a == null) {
-            a = new Vector<BodyPart>();
+        if (parts == null) {
+            parts = new Vector<BodyPart>();
         }
 
-        a.addElement(part);
+        parts.addElement(part);
         part.setParent(this);
     }
 
-    public synchronized BodyPart b(int index)
+    public synchronized BodyPart getBodyPart(int index)
             throws MessagingException {
-        if (a == null) {
+        if (parts == null) {
             throw new IndexOutOfBoundsException("No such BodyPart");
         }
 
         // An index outside 0..size-1 throws ArrayIndexOutOfBoundsException from the Vector.
-        return (BodyPart) a.elementAt(index);
+        return parts.elementAt(index);
     }
 
     /**
      * Returns 0 when the part list is null.
      */
-    public synchronized int d() throws MessagingException {
-        if (a == null) {
+    public synchronized int getCount() throws MessagingException {
+        if (parts == null) {
             return 0;
         }
-        return a.size();
+        return parts.size();
     }
 
     /**
      * Replaces the content type but keeps existing parts; source parts are appended in index
      * order.
      */
-    protected synchronized void f(MultipartDataSource ds)
+    protected synchronized void setMultipartDataSource(MultipartDataSource ds)
             throws MessagingException {
-        this.b = ds.getContentType();
+        this.contentType = ds.getContentType();
         int count = ds.getCount();
         for (int i = 0; i < count; i++) {
-            a(ds.getBodyPart(i));
+            addBodyPart(ds.getBodyPart(i));
         }
     }
 
-    public synchronized void g(Part parent) {
-        this.c = parent;
+    public synchronized void setParent(Part parent) {
+        this.parent = parent;
     }
 
-    public synchronized String c() {
-        return b;
+    public synchronized String getContentType() {
+        return contentType;
     }
 
-    public synchronized Part e() {
-        return c;
+    public synchronized Part getParent() {
+        return parent;
     }
 
-    public abstract void h(OutputStream os)
+    public abstract void writeTo(OutputStream os)
             throws IOException, MessagingException;
 
 }

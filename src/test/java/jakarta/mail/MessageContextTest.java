@@ -17,27 +17,27 @@ public class MessageContextTest {
         Session session = Session.getInstance(new Properties());
         MimeMessage message = new MimeMessage(session);
         MultipartTest.Parts outer = new MultipartTest.Parts();
-        outer.g(message);
+        outer.setParent(message);
         MimeBodyPart outerPart = new MimeBodyPart();
-        outer.a(outerPart);
+        outer.addBodyPart(outerPart);
         MultipartTest.Parts inner = new MultipartTest.Parts();
-        inner.g(outerPart);
+        inner.setParent(outerPart);
         MimeBodyPart innerPart = new MimeBodyPart();
-        inner.a(innerPart);
+        inner.addBodyPart(innerPart);
 
         MessageContext context = new MessageContext(innerPart);
-        assertSame(message, context.a());
-        assertSame(session, context.d());
+        assertSame(message, context.getMessage());
+        assertSame(session, context.getSession());
     }
 
     @Test
     public void partWithoutMessageGivesNull() throws Exception {
         MultipartTest.Parts loose = new MultipartTest.Parts();
         MimeBodyPart part = new MimeBodyPart();
-        loose.a(part);
+        loose.addBodyPart(part);
 
         MessageContext context = new MessageContext(part);
-        assertNull(context.a());
-        assertNull(context.d());
+        assertNull(context.getMessage());
+        assertNull(context.getSession());
     }
 }

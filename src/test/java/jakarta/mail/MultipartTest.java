@@ -2,12 +2,18 @@ package jakarta.mail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+
+import java.io.ByteArrayOutputStream;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -16,11 +22,11 @@ public class MultipartTest {
     /** A caller's multipart: the parts only. */
     static class Parts extends Multipart {
         @Override
-        public void h(OutputStream os) {
+        public void writeTo(OutputStream os) {
         }
 
         void load(MultipartDataSource source) throws MessagingException {
-            f(source);
+            setMultipartDataSource(source);
         }
     }
 
@@ -29,14 +35,14 @@ public class MultipartTest {
         Parts parts = new Parts();
         MimeBodyPart first = new MimeBodyPart();
         MimeBodyPart second = new MimeBodyPart();
-        parts.a(first);
-        parts.a(second);
+        parts.addBodyPart(first);
+        parts.addBodyPart(second);
         assertSame(parts, first.getParent());
-        assertSame(first, parts.b(0));
-        assertSame(second, parts.b(1));
-        assertEquals(2, parts.d());
+        assertSame(first, parts.getBodyPart(0));
+        assertSame(second, parts.getBodyPart(1));
+        assertEquals(2, parts.getCount());
         try {
-            parts.b(2);
+            parts.getBodyPart(2);
             fail();
         } catch (ArrayIndexOutOfBoundsException expected) {
         }
@@ -46,7 +52,7 @@ public class MultipartTest {
     public void dataSourceAppendsItsPartsAndContentType() throws Exception {
         Parts parts = new Parts();
         MimeBodyPart kept = new MimeBodyPart();
-        parts.a(kept);
+        parts.addBodyPart(kept);
         BodyPart[] added = {new MimeBodyPart(), new MimeBodyPart()};
         parts.load(new MultipartDataSource() {
             public int getCount() {
@@ -73,11 +79,27 @@ public class MultipartTest {
                 return "source";
             }
         });
-        assertEquals(3, parts.d());
-        assertSame(kept, parts.b(0));
-        assertSame(added[0], parts.b(1));
-        assertSame(added[1], parts.b(2));
+        assertEquals(3, parts.getCount());
+        assertSame(kept, parts.getBodyPart(0));
+        assertSame(added[0], parts.getBodyPart(1));
+        assertSame(added[1], parts.getBodyPart(2));
         assertSame(parts, added[1].getParent());
-        assertEquals("multipart/alternative", parts.c());
+        assertEquals("multipart/alternative", parts.getContentType());
+    }
+
+    @Test
+    public void mimeMessageWritesItsMultipart() throws Exception {
+        MimeMessage message = new MimeMessage(Session.getInstance(new Properties()));
+        MimeMultipart multipart = new MimeMultipart();
+        MimeBodyPart text = new MimeBodyPart();
+        text.setText("hello");
+        multipart.addBodyPart(text);
+        message.setContent(multipart);
+        message.saveChanges();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        message.writeTo(out);
+        assertSame(message, multipart.getParent());
+        assertTrue(out.toString().contains("multipart/mixed"));
+        assertTrue(out.toString().contains("\r\nhello\r\n"));
     }
 }
