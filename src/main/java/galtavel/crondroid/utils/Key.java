@@ -31,7 +31,7 @@ public class Key<T> implements Serializable, Comparable<Key<T>> {
     public static String createUniqueName(String group) {
         String groupNotNull;
         if (group == null) {
-            groupNotNull = "DEFAULT";
+            groupNotNull = DEFAULT_GROUP;
         } else {
             groupNotNull = group;
         }
